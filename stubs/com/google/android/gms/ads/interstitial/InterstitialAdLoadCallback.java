@@ -1,0 +1,7 @@
+// Stand-in for the AdMob SDK: nothing goes on the network.
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+}
