@@ -21,7 +21,7 @@ public class beginactivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
         ads_utils = new Ads_tools(beginactivity.this);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.ad_container);
+        RelativeLayout relativeLayout = findViewById(R.id.ad_container);
 
 
         api_utill = (API_utill) getApplicationContext();

@@ -39,11 +39,11 @@ public class showingheredata extends AppCompatActivity {
         // theads uses ads_utils, so it must come after the line above. It runs before the PDF
         // views are looked up because it only touches the ad container.
         theads();
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
 
-        title = (TextView) findViewById(R.id.txt_title_showdata);
-        textView3 = (TextView) findViewById(R.id.textView3);
+        title = findViewById(R.id.txt_title_showdata);
+        textView3 = findViewById(R.id.textView3);
 
 
         // A missing extra falls back to 0, which opens the first guide.
