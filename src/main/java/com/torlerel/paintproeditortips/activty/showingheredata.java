@@ -47,8 +47,7 @@ public class showingheredata extends AppCompatActivity {
 
 
         // A missing extra falls back to 0, which opens the first guide.
-        int i = intent.getIntExtra("number", 0);
-        initlist(i);
+        initlist(intent.getIntExtra("number", 0));
     }
 
     /**
@@ -219,14 +218,13 @@ public class showingheredata extends AppCompatActivity {
         banner.setVisibility(View.VISIBLE);
         ads_utils.admob_banner(banner, this);
 
-        API_utill googleadApp = (API_utill) getApplicationContext();
         // When the shared count reads 3, this opening shows the interstitial and resets the count
         // instead of raising it. A count of 1 is simply raised to 2.
-        if (googleadApp.getClickinter() == 3) {
+        if (api_utill.getClickinter() == 3) {
             ads_utils.admob_ads_intrstital(showingheredata.this);
-            googleadApp.resetClickinter();
+            api_utill.resetClickinter();
         } else {
-            googleadApp.setClickinter(googleadApp.getClickinter() + 1);
+            api_utill.setClickinter(api_utill.getClickinter() + 1);
         }
     }
 
