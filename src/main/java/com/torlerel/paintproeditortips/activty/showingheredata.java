@@ -220,7 +220,7 @@ public class showingheredata extends AppCompatActivity {
 
         // When the shared count reads 3, this opening shows the interstitial and resets the count
         // instead of raising it. A count of 1 is simply raised to 2.
-        if (api_utill.getClickinter() == 3) {
+        if (api_utill.getClickinter() == clickLimit) {
             ads_utils.admob_ads_intrstital(showingheredata.this);
             api_utill.resetClickinter();
         } else {
