@@ -18,7 +18,7 @@ import com.torlerel.paintproeditortips.utillapi.API_utill;
 public class Tip_Activity extends AppCompatActivity implements View.OnClickListener {
 
 
-    ImageView cardView1,cardView2,cardView3,cardView4,cardView5,cardView6,cardView7,cardView8,cardView9,cardView10;
+    ImageView tipImage1,tipImage2,tipImage3,tipImage4,tipImage5,tipImage6,tipImage7,tipImage8,tipImage9,tipImage10;
 
     private RelativeLayout banner;
     Ads_tools ads_utils;
@@ -33,27 +33,27 @@ public class Tip_Activity extends AppCompatActivity implements View.OnClickListe
 
         // These lookups need the tips layout set above. A missing id yields null, and the
         // setOnClickListener calls below would then throw.
-        cardView1 = findViewById(R.id.img1);
-        cardView2 = findViewById(R.id.img2);
-        cardView3 = findViewById(R.id.img3);
-        cardView4 = findViewById(R.id.img4);
-        cardView5 = findViewById(R.id.img5);
-        cardView6 = findViewById(R.id.img6);
-        cardView7 = findViewById(R.id.img7);
-        cardView8 = findViewById(R.id.img8);
-        cardView9 = findViewById(R.id.img9);
-        cardView10 = findViewById(R.id.img10);
+        tipImage1 = findViewById(R.id.img1);
+        tipImage2 = findViewById(R.id.img2);
+        tipImage3 = findViewById(R.id.img3);
+        tipImage4 = findViewById(R.id.img4);
+        tipImage5 = findViewById(R.id.img5);
+        tipImage6 = findViewById(R.id.img6);
+        tipImage7 = findViewById(R.id.img7);
+        tipImage8 = findViewById(R.id.img8);
+        tipImage9 = findViewById(R.id.img9);
+        tipImage10 = findViewById(R.id.img10);
 
-        cardView1.setOnClickListener(this);
-        cardView2.setOnClickListener(this);
-        cardView3.setOnClickListener(this);
-        cardView4.setOnClickListener(this);
-        cardView5.setOnClickListener(this);
-        cardView6.setOnClickListener(this);
-        cardView7.setOnClickListener(this);
-        cardView8.setOnClickListener(this);
-        cardView9.setOnClickListener(this);
-        cardView10.setOnClickListener(this);
+        tipImage1.setOnClickListener(this);
+        tipImage2.setOnClickListener(this);
+        tipImage3.setOnClickListener(this);
+        tipImage4.setOnClickListener(this);
+        tipImage5.setOnClickListener(this);
+        tipImage6.setOnClickListener(this);
+        tipImage7.setOnClickListener(this);
+        tipImage8.setOnClickListener(this);
+        tipImage9.setOnClickListener(this);
+        tipImage10.setOnClickListener(this);
 
 
         // This cast only works when the application object is an API_utill; otherwise it throws
