@@ -36,9 +36,9 @@ public class showingheredata extends AppCompatActivity {
         api_utill = (API_utill) getApplicationContext();
         ads_utils = new Ads_tools(showingheredata.this);
         intent = getIntent();
-        // theads uses ads_utils, so it must come after the line above. It runs before the PDF
+        // show_ads uses ads_utils, so it must come after the line above. It runs before the PDF
         // views are looked up because it only touches the ad container.
-        theads();
+        show_ads();
         pdfView = findViewById(R.id.pdfView);
 
 
@@ -213,7 +213,7 @@ public class showingheredata extends AppCompatActivity {
      * Shows the banner on every opening. It also counts openings in the application object, so the
      * interstitial appears only on some of them.
      */
-    public void theads() {
+    public void show_ads() {
         banner = findViewById(R.id.ad_container);
         banner.setVisibility(View.VISIBLE);
         ads_utils.admob_banner(banner, this);
