@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** One test a job of the app, through its activities; the start reads the served stubs/ads.json. */
+/** Tests of the app through its activities; the start reads the served stubs/ads.json. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
